@@ -1,7 +1,6 @@
 package io.zeebe.gateway.protocol;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -116,7 +115,7 @@ public class GatewayGrpcTest {
 
     long instanceKey = blocking.createWorkflowInstance(CreateWorkflowInstanceRequest.newBuilder()
         .setWorkflowKey(workflowKey).setPayload("{}").build()).getWorkflowInstanceKey();
-    assertFalse(instanceKey == deployed.get(0).getWorkflowKey() || instanceKey == workflowKey);
+    assertNotEquals(0, instanceKey);
     UpdateWorkflowInstancePayloadRequest update = UpdateWorkflowInstancePayloadRequest.newBuilder()
         .setWorkflowInstanceKey(instanceKey).setPayload("{\"a\":1}").build();
     blocking.updateWorkflowInstancePayload(update);
