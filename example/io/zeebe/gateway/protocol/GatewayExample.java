@@ -15,8 +15,9 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Serves a StandInGateway on localhost and makes each of the 13 calls once through the stubs.
- * The first argument is the port (default 26500).
+ * Serves a StandInGateway on localhost and makes each of the 13 calls through the stubs: CreateJob
+ * twice, so that ActivateJobs streams two jobs, and the others once. The first argument is the
+ * port (default 26500).
  */
 public class GatewayExample {
 
